@@ -52,7 +52,7 @@ public class Log {
 	public static final int FILL_CIRCLE			= 95;
 	public static final int DRAW_IMAGE			= 96;
 	public static final int DRAW_STRING			= 97;
-	public static final int DRAW_RENDERABLE_STRING = 97;
+	public static final int DRAW_RENDERABLE_STRING = 98;
 
 	public static final int DRAW_THICK_FADED_POINT          = 110;
 	public static final int DRAW_THICK_FADED_LINE           = 111;

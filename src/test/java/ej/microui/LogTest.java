@@ -35,6 +35,9 @@ public class LogTest {
 	public void recordEventWritesIdAndValuesInOrder() {
 		Log.recordEvent(Log.FILL_RECTANGLE, 1, 10, 20, 30, 40);
 		assertEquals("MicroUI event 85 [1, 10, 20, 30, 40]", this.out.toString().trim());
+		this.out.reset();
+		Log.recordEvent(Log.DRAW_RENDERABLE_STRING, 1);
+		assertEquals("MicroUI event 98 [1]", this.out.toString().trim());
 	}
 
 	@Test
