@@ -98,15 +98,13 @@ public class Log {
 	 * than as an object.
 	 */
 	public static int mapGraphicsContext(MicroUIGraphicsContext gc) {
-		int id = gc.getIdentifier();
-		return id;
+		return gc.getIdentifier();
 	}
 	/**
 	 * An image is recorded by its identifier, like a graphics context.
 	 */
 	public static int mapImage(MicroUIImage img) {
-		int id = img.getIdentifier();
-		return id;
+		return img.getIdentifier();
 	}
 	/**
 	 * Records true as 1 and false as 0.
