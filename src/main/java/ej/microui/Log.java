@@ -5,7 +5,7 @@ import ej.microui.display.MicroUIImage;
 import ej.trace.Tracer;
 
 /**
- * Event mapping, can be used if ej.trace.Tracer if available.
+ * Event mapping, can be used if ej.trace.Tracer is available.
  */
 public class Log {
 
